@@ -9,12 +9,17 @@ import app.res.Base64Codec
 import com.asim.protobuf.Akeychat
 import org.jivesoftware.smack.packet.IQ
 import org.jivesoftware.smack.provider.IQProvider
+import org.jivesoftware.smack.provider.ProviderManager
 import org.xmlpull.v1.XmlPullParser
 
 class OnlineSessionsIQ constructor(private val withResult: Boolean) :
     CustomIQ("desktopsession", "http://akey.im/protocol/xmpp/iq/onlinedesktopsessions") {
 
-    companion object {}
+    companion object {
+        init {
+            ProviderManager.addIQProvider("desktopsession", "http://akey.im/protocol/xmpp/iq/onlinedesktopsessions", OnlineSessionsProvider())
+        }
+    }
 
     init {
         this.type = IQ.Type.get
