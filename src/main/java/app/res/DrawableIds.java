@@ -1729,7 +1729,7 @@ public abstract class DrawableIds {
     public static int emoji_3299 = 2131232894;
     /**
      * This is the last field of the emoji run, at 2131232895. Read numerically, its three digits
-     * would place it before emoji_0023; it comes last only because names are compared as text.
+     * would place it right after emoji_00ae; it comes last only because names are compared as text.
      */
     public static int emoji_871 = 2131232895;
     /**
