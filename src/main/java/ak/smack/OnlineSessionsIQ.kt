@@ -12,7 +12,7 @@ import org.jivesoftware.smack.provider.IQProvider
 import org.jivesoftware.smack.provider.ProviderManager
 import org.xmlpull.v1.XmlPullParser
 
-class OnlineSessionsIQ constructor(private val withResult: Boolean) :
+class OnlineSessionsIQ(private val withResult: Boolean) :
     CustomIQ("desktopsession", "http://akey.im/protocol/xmpp/iq/onlinedesktopsessions") {
 
     companion object {
