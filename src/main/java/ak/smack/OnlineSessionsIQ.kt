@@ -74,9 +74,7 @@ class OnlineSessionsIQ(private val withResult: Boolean) :
                             it ?: return@forEach
                             // A failure converting one entry skips only that entry.
                             try {
-                                val session =
-                                    SessionManager.getInstance().generateOneSession(it)
-                                session?.let { ss -> sessions?.add(ss) }
+                                SessionManager.getInstance().generateOneSession(it)?.let { session -> sessions?.add(session) }
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -104,8 +102,7 @@ class OnlineSessionsIQ(private val withResult: Boolean) :
             // The loop ends at the desktopsession end tag. Every text event before it is parsed,
             // and each one adds to the same list.
             while (!done) {
-                val eventType = parser.next()
-                when (eventType) {
+                when (parser.next()) {
                     XmlPullParser.TEXT -> {
                         //文本内容交由 parseResults 解析
                         onlineSessionsIQ.parseResults(parser)
